@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The log of the nether's seam tree.
+ * Registered as "terra:glohseamlog", of wood.
+ */
+public class mcreator_glohseamLog {
+	public static Block block;
+
+	static {
+		block = new Block(Material.field_151575_d).setRegistryName("terra:glohseamlog");
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+	}
+}

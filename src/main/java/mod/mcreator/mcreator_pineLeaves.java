@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The leaves of the pine forest's tree.
+ * Registered as "terra:pineleaves", of leaves.
+ */
+public class mcreator_pineLeaves {
+	public static Block block;
+
+	static {
+		block = new Block(Material.field_151584_j).setRegistryName("terra:pineleaves");
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+	}
+}
