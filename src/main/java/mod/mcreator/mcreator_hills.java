@@ -129,11 +129,11 @@ public class mcreator_hills {
 					for (int h = 0; h < 5; h++) {
 						for (int l = 0; l < 5; l++) {
 							if (world.func_180495_p(new BlockPos(i + h, j + y + 1, k + l)).func_177230_c() != Blocks.field_150350_a)
-								place = true;
+								place = false;
 						}
 					}
 				}
-				// Every block is written whatever was there before. The "terra:hillcherryleaves"
+				// Nothing is written unless that box is all air. The "terra:hillcherryleaves"
 				// column runs at (i+2, k+2) from j up to j+5. The "terra:hillcherry" blocks form
 				// layers around it up to a single block at j+8. The structure is anchored at the
 				// column's terrain height, so the y of pos is ignored.

@@ -148,7 +148,7 @@ public class mcreator_oliveWoods {
 						for (int x = 0; x < 4; ++x)
 							if (world.func_180495_p(new BlockPos(posX + x, height + y + 1, posZ + z))
 									.func_177230_c() != Blocks.field_150350_a)
-								place = true;
+								place = false;
 				if (place) {
 					// The shape is fixed relative to (posX, height, posZ) and fits inside x 0..3,
 					// z 0..4, y 0..6. The trunk rises at (2,2) for two layers, then steps to

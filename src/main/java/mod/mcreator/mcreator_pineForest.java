@@ -186,15 +186,15 @@ public class mcreator_pineForest {
 						for (int cz = 0; cz < 7; cz++) {
 							for (int cx = 0; cx < 7; cx++) {
 								if (Blocks.field_150350_a != world.func_180495_p(new BlockPos(i + cx, j + cy + 1, k + cz)).func_177230_c()) {
-									place = true;
+									place = false;
 								}
 							}
 						}
 					}
 					if (place) {
 						// Each write uses flags 2 | 1 = 3, which causes a block update and sends
-						// the change to clients. Blocks are set unconditionally, overwriting
-						// whatever is there; isReplaceable is not consulted here. Each block is
+						// the change to clients. Blocks are set only when the scanned box is all
+						// air; isReplaceable is not consulted here. Each block is
 						// looked up by its registry name on every call, so these writes depend on
 						// terra:pinelog and terra:pineleaves being registered. func_176203_a(0)
 						// takes the state for metadata 0.

@@ -139,7 +139,7 @@ public class mcreator_silverPineForest {
 		            for(int z = 0; z < 5; z++){
 		                for(int x = 0; x < 5; x++){
 		                    if(world.func_180495_p(new BlockPos(baseX + x, baseY2 + y + 1, baseZ + z)).func_177230_c() != Blocks.field_150350_a){
-		                        place = true;
+		                        place = false;
 		                    }
 		                }
 		            }

@@ -139,7 +139,7 @@ public class mcreator_tropics {
 						for (int z = 0; z < 9; z++) {
 							for (int x = 0; x < 9; x++) {
 								if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a) {
-									place = true;
+									place = false;
 								}
 							}
 						}

@@ -150,7 +150,7 @@ static
            					 for(int x = 0; x < 5; x++)
            					 {
            						 if(world.func_180495_p(new BlockPos(i + x,j + y + 1,k + z)).func_177230_c() != Blocks.field_150350_a )
-       	        				 	place = true;
+       	        				 	place = false;
 
            					 }
            				 }

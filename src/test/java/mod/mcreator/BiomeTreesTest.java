@@ -129,6 +129,17 @@ public class BiomeTreesTest {
 	}
 
 	@Test
+	public void hillsPinesTropicsAndWetlandsPlaceNothingWhereABlockStandsAboveTheGround() {
+		for (int biomeId : new int[] { 211, 215, 216, 218, 219 }) {
+			Game.TestWorld world = new Game.TestWorld(0, Blocks.field_150349_c, X, Z, 9);
+			world.func_180501_a(new BlockPos(X + 1, 65, Z + 1), Blocks.field_150346_d.func_176223_P(), 2);
+			world.placed.clear();
+			assertTrue(tree(biomeId).func_180709_b(world, new Random(3), new BlockPos(X, 64, Z)));
+			assertEquals("tree of " + biomeId, Collections.emptyMap(), world.placed);
+		}
+	}
+
+	@Test
 	public void everyTreeMayReplaceAnyBlockAndTurnsGroundToDirtOnce() {
 		Map<Integer, BiConsumer<World, BlockPos>> setDirt = new TreeMap<>();
 		setDirt.put(211, ((mcreator_hills.BiomeGenhills.Tree) tree(211))::func_175921_a);
