@@ -112,7 +112,6 @@ public class mcreator_hills {
 			@Override
 			public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// Arithmetic shift floors toward negative infinity, so negative coordinates land
 				// in the right chunk: i = -1 gives x = -1 and i & 0xF = 15, and i = 37 gives x = 2
@@ -120,7 +119,7 @@ public class mcreator_hills {
 				int x = i >> 4;
 				int z = k >> 4;
 				// place the tree on the terrain height of this column
-				j = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF));
+				int j = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF));
 				// The scanned box is x from i to i+4, z from k to k+4 and y from j+1 to j+9. This
 				// matches the footprint of the placed structure at offsets 0..4 horizontally and
 				// 0..8 vertically.

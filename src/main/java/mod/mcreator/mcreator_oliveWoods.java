@@ -133,7 +133,6 @@ public class mcreator_oliveWoods {
 			@Override
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int posX = pos.func_177958_n();
-				pos.func_177956_o();
 				int posZ = pos.func_177952_p();
 				// An arithmetic shift rounds toward negative infinity. For example, posX = -17
 				// gives chunkX = -2, and -17 & 15 gives local x = 15, so negative coordinates map

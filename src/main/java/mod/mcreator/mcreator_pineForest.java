@@ -166,8 +166,6 @@ public class mcreator_pineForest {
 			public boolean func_180709_b(World world, Random par2Random, BlockPos generatorPosition) {
 				int i = generatorPosition.func_177958_n();
 
-				generatorPosition.func_177956_o();
-
 				int k = generatorPosition.func_177952_p();
 				// An arithmetic shift rounds down, so negative coordinates land in the correct
 				// chunk. For example, i = -17 gives chunkX = -2, and i & 15 = 15 is the local

@@ -119,7 +119,6 @@ public class mcreator_silverPineForest {
 		        
 				boolean place = false;
 		        int baseX = pos.func_177958_n();
-		        int baseY = pos.func_177956_o();
 		        int baseZ = pos.func_177952_p();
 		
 		        // The arithmetic shift rounds down for negative coordinates, so it picks the right

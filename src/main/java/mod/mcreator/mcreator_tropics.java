@@ -122,7 +122,6 @@ public class mcreator_tropics {
 			}
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				int chunkX = i >> 4;
 				int chunkZ = k >> 4;
@@ -130,7 +129,7 @@ public class mcreator_tropics {
 				// column at local coordinates (i & 15, k & 15), each in 0..15. For i = -1, chunkX
 				// = -1 and i & 15 = 15, because >> rounds negative coordinates down. For i = 37,
 				// chunkX = 2 and i & 15 = 5.
-				j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+				int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				// Nothing is placed when the block directly under the start height is
 				// Blocks.field_150355_j. The method still returns true in that case.
 				if (world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c() != Blocks.field_150355_j) {

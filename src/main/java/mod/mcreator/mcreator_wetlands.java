@@ -127,19 +127,18 @@ static
                         }
                
                         /**
-                         * Only the x and z of pos set the tree's base. The incoming y is
-                         * overwritten from the chunk lookup below.
+                         * Only the x and z of pos set the tree's base. The incoming y is not
+                         * read; the height comes from the chunk lookup below.
                          */
                         public boolean func_180709_b(World world, Random par2Random, BlockPos pos) // place function
                         {
-                        int i = (pos).func_177958_n();
-                        int j = (pos).func_177956_o();
-                        int k = (pos).func_177952_p();
+                        int i = pos.func_177958_n();
+                        int k = pos.func_177952_p();
                         // The >> 4 shift floors toward negative infinity, and & 15 gives the
                         // column inside that chunk. For example, i = 37 gives chunk 2, column 5,
                         // and i = -1 gives chunk -1, column 15.
                         int chunkX = (i >> 4), chunkZ = (k >> 4);
-                       j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+                       int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
                         		boolean place = true;
                         		// This loop checks a box 5 wide, 5 deep and 7 high, from x i..i+4,
                         		// z k..k+4 and height j+1..j+7, which covers the whole tree.
