@@ -436,7 +436,7 @@ public class mcreator_pineForest {
 			 * This returns true for every block. As a result, isReplaceable below reports any
 			 * position as replaceable.
 			 */
-			protected boolean func_150523_a(Block time) {
+			protected boolean func_150523_a(Block block) {
 				return true;
 
 			}

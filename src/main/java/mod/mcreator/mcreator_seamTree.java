@@ -20,13 +20,13 @@ public class mcreator_seamTree {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
-		// nextInt(15) yields 0..14, so posX ranges over i..i+14 and never reaches i+15. The same
-		// applies to posZ.
-		int posX = i + random.nextInt(15);
-		int posZ = j + random.nextInt(15);
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
+		// nextInt(15) yields 0..14, so posX ranges over blockX..blockX+14 and never reaches
+		// blockX+15. The same applies to posZ.
+		int posX = blockX + random.nextInt(15);
+		int posZ = blockZ + random.nextInt(15);
 		// Shifting and masking posX and posZ selects the chunk that actually holds the chosen
-		// column. With i = 0 and an offset of 14, chunkX is 0 and the local x is 14.
+		// column. With blockX = 0 and an offset of 14, chunkX is 0 and the local x is 14.
 		int chunkX = posX >> 4;
 		int chunkZ = posZ >> 4;
 		// The height value is taken from the chunk holding the chosen column and then lowered by
@@ -38,7 +38,8 @@ public class mcreator_seamTree {
 		boolean place = true;
 		if (place) {
 			// The shape is fixed relative to (posX, height, posZ) and spans x 0..6, z 0..6, y
-			// 0..10. With posX up to i+14, blocks can land as far as i+20 on each horizontal axis.
+			// 0..10. With posX up to blockX+14, blocks can land as far as blockX+20 on each
+			// horizontal axis.
 			world.func_180501_a(new BlockPos(posX + 3, height + 0, posZ + 3),
 					Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(posX + 3, height + 1, posZ + 3),

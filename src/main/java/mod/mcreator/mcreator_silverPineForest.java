@@ -259,10 +259,10 @@ public class mcreator_silverPineForest {
 			 * The write only happens when the block at the position is not already field_150346_d.
 			 * A block that already matches is left alone.
 			 */
-			protected void func_175921_a(World p_175921_1_, BlockPos p_175921_2_)
+			protected void func_175921_a(World worldIn, BlockPos pos)
 		    {
-		        if(p_175921_1_.func_180495_p(p_175921_2_).func_177230_c() != Blocks.field_150346_d)
-		        this.func_175903_a(p_175921_1_, p_175921_2_, Blocks.field_150346_d.func_176223_P());
+		        if(worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)
+		        this.func_175903_a(worldIn, pos, Blocks.field_150346_d.func_176223_P());
 		    }
 			public boolean isReplaceable(World world, BlockPos pos){
 		        IBlockState blockstate = world.func_180495_p(pos);

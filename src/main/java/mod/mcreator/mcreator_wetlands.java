@@ -113,10 +113,10 @@ static
          		 * Every call returns a new Tree. Tree is an inner class, so each one is tied to
          		 * this biome instance.
          		 */
-         		public WorldGenAbstractTree func_150567_a(Random p_150567_1_)
+         		public WorldGenAbstractTree func_150567_a(Random rand)
                 {
                     
-                        return (new mcreator_wetlands.BiomeGenwetlands.Tree());
+                        return new Tree();
 
                 }
                 class Tree extends WorldGenAbstractTree
