@@ -29,8 +29,8 @@ public class mcreator_pineForest {
 	// Minecraft
 	static Biome.BiomeProperties customProps = null;
 	static {
-		// Runs once at class initialization. Every property must be set before line 40, because
-		// the Biome constructor reads them from customProps there.
+		// Runs once at class initialization. Every property must be set before the biome is built
+		// at the end of this block, because the Biome constructor reads them from customProps.
 		customProps = new Biome.BiomeProperties("pineForest");
 
 		customProps.func_185395_b(0.7F); // rainfall as float
@@ -201,10 +201,10 @@ public class mcreator_pineForest {
 						world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3), Block.func_149684_b("terra:pinelog").func_176203_a(0), 2 | 1);
 						world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3), Block.func_149684_b("terra:pinelog").func_176203_a(0), 2 | 1);
 						world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3), Block.func_149684_b("terra:pinelog").func_176203_a(0), 2 | 1);
-						// The canopy starts at j+5. Odd layers from j+5 to j+15 are a diamond of
-						// radius 3 around the trunk, 25 blocks each. Even layers from j+6 to j+14
-						// are a cross of 4 leaves around the log. Together they give the stepped
-						// pine outline.
+						// The canopy starts at j+5 with a 7 by 7 layer less its corners. Odd layers
+						// from j+7 to j+15 are a diamond of radius 3 around the trunk, 25 blocks
+						// each. Even layers from j+6 to j+14 are a cross of 4 leaves around the log.
+						// Together they give the stepped pine outline.
 						world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149684_b("terra:pineleaves").func_176203_a(0), 2 | 1);
 						world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0), Block.func_149684_b("terra:pineleaves").func_176203_a(0), 2 | 1);
 						world.func_180501_a(new BlockPos(i + 4, j + 5, k + 0), Block.func_149684_b("terra:pineleaves").func_176203_a(0), 2 | 1);
@@ -451,7 +451,7 @@ public class mcreator_pineForest {
 			 * It sets the block at pos to field_150346_d's default state unless the block is
 			 * already that one. The test compares blocks, not states, so an existing variant of
 			 * the same block is left as it is. field_150346_d is the same block used as the
-			 * biome's filler at line 84.
+			 * biome's filler.
 			 */
 			protected void func_175921_a(World worldIn, BlockPos pos) {
 				if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d) {
