@@ -136,7 +136,7 @@ public class mcreator_hills {
 				// column runs at (i+2, k+2) from j up to j+5. The "terra:hillcherry" blocks form
 				// layers around it up to a single block at j+8. The structure is anchored at the
 				// column's terrain height, so the y of pos is ignored.
-				if (place == true) {
+				if (place) {
 					// Both block names are passed to Block.func_149684_b on every placement, so a
 					// rename must change every line.
 					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149684_b("terra:hillcherryleaves").func_176203_a(0), 3);

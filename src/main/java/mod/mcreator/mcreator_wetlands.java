@@ -53,7 +53,7 @@ static
 		
 	customProps.func_185399_a("Swampland").func_185395_b(1);
 	
-	customProps.func_185398_c(-0.2f).func_185400_d(0.1f).func_185402_a(4757354);;
+	customProps.func_185398_c(-0.2f).func_185400_d(0.1f).func_185402_a(4757354);
 
 	biome = new mcreator_wetlands.BiomeGenwetlands(customProps);
 	}

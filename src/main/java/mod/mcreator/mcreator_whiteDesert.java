@@ -46,7 +46,7 @@ static
 		
 	customProps.func_185399_a("Desert").func_185395_b(0.8f);
 	
-	customProps.func_185398_c(0.125f).func_185400_d(0.05f).func_185402_a(5559017);;
+	customProps.func_185398_c(0.125f).func_185400_d(0.05f).func_185402_a(5559017);
 
 	// The constructor reads mcreator_whiteSand.block, so that field must be set before this class
 	// is loaded. If it is null, the static initializer throws.
